@@ -1,0 +1,5 @@
+package com.alvofen.zipbie;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
