@@ -121,6 +121,9 @@ public class Assets {
         texture_bg_win = new Texture("data/winff.png");
         sprite_win = new Sprite(texture_bg_win);
 
+        texture_do = new Texture("data/do.png");
+        sprite_do = new Sprite(texture_do);
+
         texture_pic2 = new Texture("data/pic2.png");
         sprite_pic2= new Sprite(texture_pic2);
 

@@ -96,8 +96,8 @@ public class GameScreen implements Screen {
         generalUpdate();
         batch.setProjectionMatrix(camera.combined);
         batch.begin();
-        batch.draw(player.image, 0, 0, 400, 480);
-        batch.draw(kethu.image, 400, 0, 400, 480);
+        batch.draw(kethu.image, 0, 0, 400, 480);
+        batch.draw(player.image, 400, 0, 400, 480);
         if (drawCL) {
             // Each found pair puts a marker on both of its rectangles.
             batch.draw(Assets.sprite_do, player.bounds.x, player.bounds.y);
@@ -279,12 +279,10 @@ public class GameScreen implements Screen {
         // pictures and rectangles are loaded. z must be reset along with Time, or the faster drain
         // carries over into the new level.
         if(drawCL && drawCL1 && drawCL2 && drawCL3 && drawCL4) {
-            touchKT =false; touchKT1=false;touchKT2=false;touchKT3=false;touchKT4=false;
-            touchPL=false;touchPL1=false;touchPL2=false;touchPL3=false;touchPL4=false;
+            clearPairs();
             level++;
             Time =25000;
             z=0;
-            drawCL=false;drawCL1=false;drawCL2=false;drawCL3=false;drawCL4=false;
             kethu.update();
             player.update();
 
@@ -299,6 +297,15 @@ public class GameScreen implements Screen {
             changeScreen = true;
         }
 
+    }
+
+    /**
+     * Clears every selection and found pair, for a level that starts over.
+     */
+    static void clearPairs() {
+            touchKT =false; touchKT1=false;touchKT2=false;touchKT3=false;touchKT4=false;
+            touchPL=false;touchPL1=false;touchPL2=false;touchPL3=false;touchPL4=false;
+            drawCL=false;drawCL1=false;drawCL2=false;drawCL3=false;drawCL4=false;
     }
 
     @Override
