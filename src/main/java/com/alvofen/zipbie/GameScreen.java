@@ -336,6 +336,7 @@ public class GameScreen implements Screen {
     @Override
     public void dispose() {
         batch.dispose();
+        yourBitmapFontName.dispose();
     }
 
 }
