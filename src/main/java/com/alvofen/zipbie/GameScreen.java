@@ -29,13 +29,13 @@ public class GameScreen implements Screen {
     public int WIDTH = 400;
     public int HEIGHT = 480;
     public static int score;
-    BitmapFont yourBitmapFontName;
+    BitmapFont font;
     static boolean touchPL;
     static boolean touchKT;
     int ranKT = 0;
     int ranPL = 1;
     int ranT = 2;
-    public static String yourScoreName;
+    public static String scoreText;
     static boolean touchPL1;
     static boolean touchKT1;
 
@@ -82,8 +82,8 @@ public class GameScreen implements Screen {
         player = new Player();
         kethu = new KeThu();
         score = 0;
-        yourScoreName = " 0 ";
-        yourBitmapFontName = new BitmapFont();
+        scoreText = " 0 ";
+        font = new BitmapFont();
 
     }
 
@@ -121,11 +121,11 @@ public class GameScreen implements Screen {
 
 
         }
-        yourBitmapFontName.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-        yourBitmapFontName.setScale(3, -3);
+        font.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+        font.setScale(3, -3);
         // The cast binds before the division, so this is integer division: 25000 shows as 250 and
         // 99 shows as 0.
-        yourBitmapFontName.draw(batch, " " + (int) Time / 100, WIDTH - 50, HEIGHT - 260);
+        font.draw(batch, " " + (int) Time / 100, WIDTH - 50, HEIGHT - 260);
 
         // The sleep blocks the render thread for 1.5 s before batch.end(), so this frame's drawing
         // appears only after the pause.
@@ -336,7 +336,7 @@ public class GameScreen implements Screen {
     @Override
     public void dispose() {
         batch.dispose();
-        yourBitmapFontName.dispose();
+        font.dispose();
     }
 
 }
