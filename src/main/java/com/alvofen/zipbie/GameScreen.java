@@ -96,8 +96,8 @@ public class GameScreen implements Screen {
         generalUpdate();
         batch.setProjectionMatrix(camera.combined);
         batch.begin();
-        batch.draw(kethu.image, 0, 0, 400, 480);
-        batch.draw(player.image, 400, 0, 400, 480);
+        batch.draw(kethu.image, 0, 0, WIDTH, HEIGHT);
+        batch.draw(player.image, WIDTH, 0, WIDTH, HEIGHT);
         if (drawCL) {
             // Each found pair puts a marker on both of its rectangles.
             batch.draw(Assets.sprite_do, player.bounds.x, player.bounds.y);
